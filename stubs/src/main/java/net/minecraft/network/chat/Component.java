@@ -1,0 +1,8 @@
+package net.minecraft.network.chat;
+
+// Minecraft stand-in
+public record Component(String text, boolean translatable)
+{
+	public static Component m_237113_(String text) { return new Component(text, false); }
+	public static Component m_237115_(String key) { return new Component(key, true); }
+}

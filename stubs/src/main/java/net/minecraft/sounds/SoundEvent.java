@@ -1,0 +1,4 @@
+package net.minecraft.sounds;
+
+// Minecraft stand-in
+public class SoundEvent {}

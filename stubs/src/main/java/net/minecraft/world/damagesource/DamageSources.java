@@ -1,0 +1,4 @@
+package net.minecraft.world.damagesource;
+
+// Minecraft stand-in
+public record DamageSources(DamageSource m_269425_) {}

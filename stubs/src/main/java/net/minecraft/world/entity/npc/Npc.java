@@ -1,0 +1,4 @@
+package net.minecraft.world.entity.npc;
+
+// Minecraft stand-in
+public interface Npc {}

@@ -1,0 +1,10 @@
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.Level;
+
+// Minecraft stand-in
+public class Player extends LivingEntity
+{
+	public Player(Level level) { super(EntityType.f_20532_, level); }
+}

@@ -1,0 +1,13 @@
+package net.minecraftforge.registries;
+
+import java.util.*;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
+
+// Forge stand-in
+public class ForgeRegistries
+{
+	public static final Map<String, EntityType<?>> ENTITY_TYPES = new HashMap<>();
+	public static final Map<String, Item> ITEMS = new HashMap<>();
+}

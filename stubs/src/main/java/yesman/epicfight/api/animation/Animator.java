@@ -1,0 +1,4 @@
+package yesman.epicfight.api.animation;
+
+// Epic Fight stand-in
+public class Animator {}

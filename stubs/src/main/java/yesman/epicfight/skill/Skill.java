@@ -1,0 +1,4 @@
+package yesman.epicfight.skill;
+
+// Epic Fight stand-in
+public class Skill {}

@@ -1,0 +1,4 @@
+package yesman.epicfight.world.damagesource;
+
+// Epic Fight stand-in
+public enum StunType { LONG }
