@@ -66,7 +66,7 @@ class BattleArtsTest
 	void loadingRegistersUnderTheModId()
 	{
 		assertSame(BattleArtsEntityCategories.FRIENDLY_NPC, ForgeRegistries.ENTITY_TYPES.get("battle_arts:charlemagne").m_20674_());
-		assertSame(ItemRegistry.BATTLEAXE.get(), ForgeRegistries.ITEMS.get("battle_arts:battleaxe"));
+		assertEquals(List.of(EntityRegistry.INCANDESCENT_FIREWORK.get(), ItemRegistry.BATTLEAXE.get()), List.of(ForgeRegistries.ENTITY_TYPES.get("battle_arts:incandescent_firework"), ForgeRegistries.ITEMS.get("battle_arts:battleaxe")));
 	}
 
 	@Test

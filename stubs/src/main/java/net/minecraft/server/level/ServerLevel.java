@@ -7,7 +7,7 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
-// Minecraft stand-in: ticks its entities as the game does
+// Minecraft stand-in
 public class ServerLevel extends Level
 {
 	public void m_8793_(BooleanSupplier hasTimeLeft)

@@ -8,7 +8,7 @@ import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
-// Minecraft stand-in, keeping the particles and sounds asked of it
+// Minecraft stand-in
 public abstract class Level
 {
 	public final List<Entity> entities = new ArrayList<>();
