@@ -12,7 +12,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-// The game's part, and no more: loads the mod, then plays its entities and item.
+// The game's part: loads the mod, then plays its entities and item.
 public class Example
 {
 	public static void main(String[] args) throws Exception

@@ -82,6 +82,8 @@ class BattleArtsTest
 			level.m_8793_(() -> true);
 		}
 		assertTrue(firework.m_213877_());
+		player.m_146870_();
+		assertTrue(shoot(player, null).m_213877_());
 	}
 
 	@Test
@@ -126,7 +128,7 @@ class BattleArtsTest
 	@Test
 	void duelistStyles()
 	{
-		Style.ENUM_MANAGER.assign(null); // as Epic Fight's own styles do first
+		Style.ENUM_MANAGER.assign(null); // as Epic Fight's own do first
 		for (DuelistStyles style : DuelistStyles.values()) {
 			assertSame(style, Style.ENUM_MANAGER.get(style.universalOrdinal()));
 			assertEquals(style != DuelistStyles.DUELIST_RAPIER, style.canUseOffhand());

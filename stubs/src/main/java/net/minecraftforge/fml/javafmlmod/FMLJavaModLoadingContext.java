@@ -5,7 +5,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.RegisterEvent;
 import yesman.epicfight.api.forgeevent.EntityPatchRegistryEvent;
 
-// Forge stand-in, with load, the host's part in loading a mod
+// Forge stand-in, with load: the host's part in loading a mod
 public class FMLJavaModLoadingContext
 {
 	private static IEventBus bus;

@@ -8,7 +8,7 @@ import net.minecraft.world.phys.*;
 // Minecraft stand-in
 public class ProjectileUtil
 {
-	// The first entity this tick's move reaches, in 16 steps
+	// Looked for in 16 steps along this tick's move
 	public static HitResult m_278158_(Entity projectile, Predicate<Entity> filter)
 	{
 		Vec3 move = projectile.m_20184_();
