@@ -99,31 +99,31 @@ public class IncandescentFirework extends AbstractHurtingProjectile
             float partialScale = (float) (1.0 / (numberOf - 1));
             float interpolation = 0;
 
-            // Each of the 5 passes spawns two particles at the target point. One is jittered by up
-            // to ±0.05, with drift up to ±0.085 and a 0.05 downward bias. The other drifts
-            // straight down.
+            // Each of the 5 passes spawns two particles at a point along the path to the target.
+            // One is jittered by up to ±0.05, with drift up to ±0.085 and a 0.05 downward bias.
+            // The other drifts straight down.
             for (int i = 0; i < numberOf; i++)
             {
                 float x = (float) f_19790_;
                 float y = (float) f_19791_;
                 float z = (float) f_19792_;
 
-                 MathUtils.lerpBetween(x, (float)targetX, interpolation);
-                 MathUtils.lerpBetween(y, (float)targetY, interpolation);
-                 MathUtils.lerpBetween(z, (float)targetZ, interpolation);
+                x = MathUtils.lerpBetween(x, (float)targetX, interpolation);
+                y = MathUtils.lerpBetween(y, (float)targetY, interpolation);
+                z = MathUtils.lerpBetween(z, (float)targetZ, interpolation);
 
                 this.m_9236_().m_7106_(
                         this.m_5967_(),
-                        targetX + ((new Random().nextFloat()) - 0.5F) * 0.1F,
-                        targetY + ((new Random().nextFloat()) - 0.5F) * 0.1F,
-                        targetZ + ((new Random().nextFloat()) - 0.5F) * 0.1F,
+                        x + ((new Random().nextFloat()) - 0.5F) * 0.1F,
+                        y + ((new Random().nextFloat()) - 0.5F) * 0.1F,
+                        z + ((new Random().nextFloat()) - 0.5F) * 0.1F,
                         ((new Random().nextFloat()) - 0.5F) * 0.17F,
                         ((new Random().nextFloat()) - 0.5F) * 0.17F - 0.05F,
                         ((new Random().nextFloat()) - 0.5F) * 0.17F);
 
                 this.m_9236_().m_7106_(
                         this.m_5967_(),
-                        targetX, targetY, targetZ,
+                        x, y, z,
                         0.0, -0.05F, 0.0);
 
                 interpolation += partialScale;
