@@ -13,7 +13,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.AbstractHurtingProjectile;
 import net.minecraft.world.entity.projectile.ProjectileUtil;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
@@ -93,7 +92,7 @@ public class IncandescentFirework extends AbstractHurtingProjectile
 
             // The result is scaled by f. With no offset, a speed of 1.0 becomes 0.98, or 0.8 under
             // the case above.
-            this.m_20256_(vec3.m_82520_(f_36813_, f_36814_, f_36815_).m_82490_((double)f));
+            this.m_20256_(vec3.m_82520_(f_36813_, f_36814_, f_36815_).m_82490_(f));
 
             int numberOf = 5;
             float partialScale = (float) (1.0 / (numberOf - 1));
@@ -245,8 +244,8 @@ public class IncandescentFirework extends AbstractHurtingProjectile
         if (!this.m_9236_().m_5776_())
         {
             ((ServerLevel)this.m_9236_()).m_8767_((SimpleParticleType) WOMParticles.ANTITHEUS_PUNCH.get(), this.m_20185_(), this.m_20186_(), this.m_20189_(), 1, 0D, 0D, 0D, 0D);
-            ((ServerLevel)this.m_9236_()).m_8767_(ParticleTypes.f_123755_, this.m_20185_(), this.m_20186_(), this.m_20189_(), 20, 0.0D, 0.0D, 0.0D, 0.10000000149011612D);
-            ((ServerLevel)this.m_9236_()).m_6263_((Player)null, this.m_20185_(), this.m_20186_(), this.m_20189_(), SoundEvents.f_12555_, this.m_5720_(), 0.8F, 1.0F);
+            ((ServerLevel)this.m_9236_()).m_8767_(ParticleTypes.f_123755_, this.m_20185_(), this.m_20186_(), this.m_20189_(), 20, 0.0D, 0.0D, 0.0D, 0.1F);
+            this.m_9236_().m_6263_(null, this.m_20185_(), this.m_20186_(), this.m_20189_(), SoundEvents.f_12555_, this.m_5720_(), 0.8F, 1.0F);
             this.m_146870_();
         }
     }
