@@ -94,14 +94,14 @@ public class IncandescentFirework extends AbstractHurtingProjectile
             // the case above.
             this.m_20256_(vec3.m_82520_(f_36813_, f_36814_, f_36815_).m_82490_(f));
 
-            int numberOf = 5;
-            float partialScale = (float) (1.0 / (numberOf - 1));
+            int numberOfPasses = 5;
+            float partialScale = (float) (1.0 / (numberOfPasses - 1));
             float interpolation = 0;
 
             // Each of the 5 passes spawns two particles at a point along the path to the target.
             // One is jittered by up to ±0.05, with drift up to ±0.085 and a 0.05 downward bias.
             // The other drifts straight down.
-            for (int i = 0; i < numberOf; i++)
+            for (int i = 0; i < numberOfPasses; i++)
             {
                 float x = (float) f_19790_;
                 float y = (float) f_19791_;
@@ -166,11 +166,11 @@ public class IncandescentFirework extends AbstractHurtingProjectile
         if (!this.m_9236_().m_5776_())
         {
             Entity entity = pResult.m_82443_();
-            Entity entity1 = this.m_19749_();
+            Entity owner = this.m_19749_();
             PlayerPatch<?> playerpatch = EpicFightCapabilities.getEntityPatch(this.m_19749_(), PlayerPatch.class);
             // The Epic Fight path needs both a living owner and its PlayerPatch. Otherwise a flat
             // 4 damage from m_269425_ is applied.
-            if (entity1 instanceof LivingEntity livingentity && playerpatch != null)
+            if (owner instanceof LivingEntity livingOwner && playerpatch != null)
             {
                 HurtableEntityPatch<?> hitHurtableEntityPatch = EpicFightCapabilities.getEntityPatch(entity, HurtableEntityPatch.class);
                 EpicFightDamageSource damage = playerpatch.getDamageSource(WOMAnimations.ANTITHEUS_SHOOT, InteractionHand.MAIN_HAND);
@@ -182,35 +182,35 @@ public class IncandescentFirework extends AbstractHurtingProjectile
                 entity.f_19802_ = 0;
 
                 // Base attack damage
-                float entity1damage = 4.0f;
+                float damageAmount = 4.0f;
                 // Stays 0 for non-living targets, which also skips the particle burst below.
                 float enchantmentDamage = 0f;
 
-                if(entity instanceof LivingEntity livingEntity1)
+                if(entity instanceof LivingEntity livingTarget)
                 {
                     // The sound plays at the owner's position, not at the hit point.
                     this.m_9236_().m_6263_(
                             null,
-                            livingentity.m_20185_(),
-                            livingentity.m_20186_(),
-                            livingentity.m_20189_(),
+                            livingOwner.m_20185_(),
+                            livingOwner.m_20186_(),
+                            livingOwner.m_20189_(),
                             SoundEvents.f_12554_,
                             this.m_5720_(),
                             0.4f, 2.0f);
 
-                    enchantmentDamage = EnchantmentHelper.m_44833_(livingentity.m_21120_(InteractionHand.MAIN_HAND), livingEntity1.m_6336_());
-                    entity1damage += enchantmentDamage;
+                    enchantmentDamage = EnchantmentHelper.m_44833_(livingOwner.m_21120_(InteractionHand.MAIN_HAND), livingTarget.m_6336_());
+                    damageAmount += enchantmentDamage;
                 }
 
                 // Damage is 4 plus the main-hand enchantment bonus against the target's m_6336_
                 // group, e.g. 4 + 2.5 = 6.5.
-                entity.m_6469_(damage, entity1damage);
+                entity.m_6469_(damage, damageAmount);
 
                 // Knockback applies only to targets with a HurtableEntityPatch, directed from the
                 // owner's m_20318_ position.
                 if (hitHurtableEntityPatch != null)
                 {
-                    hitHurtableEntityPatch.knockBackEntity(livingentity.m_20318_(1.0F), 0.5F);
+                    hitHurtableEntityPatch.knockBackEntity(livingOwner.m_20318_(1.0F), 0.5F);
                 }
                 // The ServerLevel cast holds because this block is inside the server-side check.
                 if (enchantmentDamage != 0)
